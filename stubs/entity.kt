@@ -6,9 +6,9 @@ import org.bukkit.command.CommandSender
 import org.bukkit.inventory.*
 import org.bukkit.util.Vector
 
-class Player(speed: Double, vararg val words: String) : CommandSender {
+class Player(vararg val words: String) : CommandSender {
     val heard = mutableListOf<Any>()
-    var velocity = Vector(0.0, 0.0, speed)
+    var velocity = Vector(0.0, 0.0, if ("stopped" in words) 0.0 else 0.5)
     val location = Location { World { particle, _, _ -> heard += particle } }
     val inventory = PlayerInventory { if ("elytra" in words) ItemStack { Material.ELYTRA } else null }
     override fun hasPermission(permission: String) = permission in words

@@ -12,7 +12,7 @@ public class MainTest {
     static String run(String... words) {
         Main main = new Main();
         main.onEnable();
-        Player player = new Player(0.5, words);
+        Player player = new Player(words);
         main.getServer().getPluginManager().callEvent(new PlayerMoveEvent(player));
         main.getCommand("endlessflight").execute(player, new String[0]);
         return player.getVelocity().length() + " " + player.getHeard();
@@ -32,6 +32,7 @@ public class MainTest {
     public void boost() {
         assertEquals("1.6 [EXPLOSION_NORMAL, ENTITY_FIREWORK_TWINKLE]", run("gliding", "sprinting", "elytra", "endlessflight.boost"));
         assertEquals("0.5 []", run("gliding", "sprinting", "endlessflight.boost"));
+        assertTrue(run("gliding", "sprinting", "elytra", "endlessflight.flight", "endlessflight.boost", "stopped").startsWith("0.0 "));
     }
 
     @Test

@@ -24,7 +24,7 @@ public class EndlessBoost implements Listener {
                 final Vector currentVelocity = player.getVelocity();
 
                 // Only slower speeds are raised, so a faster glide is never cut back down to 1.6.
-                if(currentVelocity.length() < 1.6) {
+                if(currentVelocity.length() > 0 && currentVelocity.length() < 1.6) {
                     // Normalizing keeps the heading and fixes the length: a velocity of (0.6, 0,
                     // 0.8), length 1.0, becomes (0.96, 0, 1.28).
                     player.setVelocity(currentVelocity.normalize().multiply(1.6));

@@ -21,9 +21,9 @@ public class EndlessFlight implements Listener {
             if (player.isGliding() && !player.isSneaking()) {
                 final Vector currentVelocity = player.getVelocity();
 
-                // At or below 1 the speed is lifted to 1.1; a zero vector normalizes to NaN
-                // components.
-                if(currentVelocity.length() <= 1) {
+                // At or below 1 the speed is lifted to 1.1; a zero vector has no heading
+                // and is left alone.
+                if(currentVelocity.length() > 0 && currentVelocity.length() <= 1) {
                     player.setVelocity(currentVelocity.normalize().multiply(1.1));
                 }
 
