@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class MainTest {
 
-    // The server's part: enable the plug-in, move a player made of the words at 0.5, run /endlessflight.
+    // The server's part: enable the plug-in, move a player made of the words at 0.5 (0 if stopped), run /endlessflight.
     static String run(String... words) {
         Main main = new Main();
         main.onEnable();
